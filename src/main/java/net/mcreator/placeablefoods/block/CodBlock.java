@@ -1,0 +1,95 @@
+package net.mcreator.placeablefoods.block;
+
+import net.mcreator.placeablefoods.init.PlaceableFoodsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CodBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60966_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		VoxelShape shape0;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape0 = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
+						new VoxelShape[] { m_49796_(7.0D, 0.0D, 0.5D, 10.0D, 2.0D, 1.5D),
+								m_49796_(6.0D, 0.0D, 1.5D, 10.0D, 2.0D, 4.5D) });
+				break;
+			case EAST:
+				shape0 = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
+						new VoxelShape[] { m_49796_(14.5D, 0.0D, 7.0D, 15.5D, 2.0D, 10.0D),
+								m_49796_(11.5D, 0.0D, 6.0D, 14.5D, 2.0D, 10.0D) });
+				break;
+			case WEST:
+				shape0 = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
+						new VoxelShape[] { m_49796_(0.5D, 0.0D, 6.0D, 1.5D, 2.0D, 9.0D),
+								m_49796_(1.5D, 0.0D, 6.0D, 4.5D, 2.0D, 10.0D) });
+				break;
+			default:
+				shape0 = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
+						new VoxelShape[] { m_49796_(6.0D, 0.0D, 14.5D, 9.0D, 2.0D, 15.5D),
+								m_49796_(6.0D, 0.0D, 11.5D, 10.0D, 2.0D, 14.5D) });
+				break;
+		}
+		return shape0;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack((ItemLike) PlaceableFoodsModBlocks.COD.get());
+	}
+}
