@@ -46,7 +46,7 @@ public class CookedSalmonBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(8, 0, 4.64053, 17, 3, 9.64053), m_49796_(17, 0.5, 5.14053, 20, 2.5, 9.14053), m_49796_(-1, 0, 4.64053, 8, 3, 9.64053));
 			case WEST:

@@ -46,7 +46,7 @@ public class GoldenCarrotBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(14, 1.5, 7.5, 16, 2.5, 8.5), m_49796_(12, 1, 7, 14, 3, 9), m_49796_(9, 0.5, 6.5, 12, 3.5, 9.5), m_49796_(6, 0, 6, 9, 4, 10), m_49796_(5, 0.25, 6.25, 6, 3.75, 9.75), m_49796_(4.5, 0.75, 6.75, 5, 3.25, 9.25));
 			case WEST:
