@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -47,23 +46,23 @@ public class CodBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape0 = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
-						new VoxelShape[] { m_49796_(7.0D, 0.0D, 0.5D, 10.0D, 2.0D, 1.5D),
-								m_49796_(6.0D, 0.0D, 1.5D, 10.0D, 2.0D, 4.5D) });
+						m_49796_(7.0D, 0.0D, 0.5D, 10.0D, 2.0D, 1.5D),
+						m_49796_(6.0D, 0.0D, 1.5D, 10.0D, 2.0D, 4.5D));
 				break;
 			case EAST:
 				shape0 = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
-						new VoxelShape[] { m_49796_(14.5D, 0.0D, 7.0D, 15.5D, 2.0D, 10.0D),
-								m_49796_(11.5D, 0.0D, 6.0D, 14.5D, 2.0D, 10.0D) });
+						m_49796_(14.5D, 0.0D, 7.0D, 15.5D, 2.0D, 10.0D),
+						m_49796_(11.5D, 0.0D, 6.0D, 14.5D, 2.0D, 10.0D));
 				break;
 			case WEST:
 				shape0 = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
-						new VoxelShape[] { m_49796_(0.5D, 0.0D, 6.0D, 1.5D, 2.0D, 9.0D),
-								m_49796_(1.5D, 0.0D, 6.0D, 4.5D, 2.0D, 10.0D) });
+						m_49796_(0.5D, 0.0D, 6.0D, 1.5D, 2.0D, 9.0D),
+						m_49796_(1.5D, 0.0D, 6.0D, 4.5D, 2.0D, 10.0D));
 				break;
 			default:
 				shape0 = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
-						new VoxelShape[] { m_49796_(6.0D, 0.0D, 14.5D, 9.0D, 2.0D, 15.5D),
-								m_49796_(6.0D, 0.0D, 11.5D, 10.0D, 2.0D, 14.5D) });
+						m_49796_(6.0D, 0.0D, 14.5D, 9.0D, 2.0D, 15.5D),
+						m_49796_(6.0D, 0.0D, 11.5D, 10.0D, 2.0D, 14.5D));
 				break;
 		}
 		return shape0;
@@ -72,7 +71,7 @@ public class CodBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
