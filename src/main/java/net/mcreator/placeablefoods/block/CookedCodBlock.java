@@ -42,30 +42,30 @@ public class CookedCodBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape0;
+		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				shape0 = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
+				shape = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
 						m_49796_(7.0D, 0.0D, 0.5D, 10.0D, 2.0D, 1.5D),
 						m_49796_(6.0D, 0.0D, 1.5D, 10.0D, 2.0D, 4.5D));
 				break;
 			case EAST:
-				shape0 = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
+				shape = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
 						m_49796_(14.5D, 0.0D, 7.0D, 15.5D, 2.0D, 10.0D),
 						m_49796_(11.5D, 0.0D, 6.0D, 14.5D, 2.0D, 10.0D));
 				break;
 			case WEST:
-				shape0 = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
+				shape = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 6.0D, 11.5D, 2.0D, 10.0D),
 						m_49796_(0.5D, 0.0D, 6.0D, 1.5D, 2.0D, 9.0D),
 						m_49796_(1.5D, 0.0D, 6.0D, 4.5D, 2.0D, 10.0D));
 				break;
 			default:
-				shape0 = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
+				shape = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 4.5D, 10.0D, 2.0D, 11.5D),
 						m_49796_(6.0D, 0.0D, 14.5D, 9.0D, 2.0D, 15.5D),
 						m_49796_(6.0D, 0.0D, 11.5D, 10.0D, 2.0D, 14.5D));
 				break;
 		}
-		return shape0;
+		return shape;
 	}
 
 	@Override

@@ -42,34 +42,34 @@ public class CookedLambBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape0;
+		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				shape0 = Shapes.m_83124_(m_49796_(3.0D, 0.0D, 4.0D, 8.0D, 1.0D, 11.0D),
+				shape = Shapes.m_83124_(m_49796_(3.0D, 0.0D, 4.0D, 8.0D, 1.0D, 11.0D),
 						m_49796_(8.0D, 0.0D, 4.0D, 14.0D, 1.0D, 6.0D),
 						m_49796_(14.0D, 0.25D, 4.25D, 15.0D, 0.75D, 5.75D), m_49796_(8.0D, 0.0D, 6.0D, 12.0D, 1.0D, 7.0D),
 						m_49796_(8.0D, 0.0D, 7.0D, 9.0D, 1.0D, 10.0D), m_49796_(9.0D, 0.0D, 7.0D, 10.0D, 1.0D, 8.0D));
 				break;
 			case EAST:
-				shape0 = Shapes.m_83124_(m_49796_(5.0D, 0.0D, 3.0D, 12.0D, 1.0D, 8.0D),
+				shape = Shapes.m_83124_(m_49796_(5.0D, 0.0D, 3.0D, 12.0D, 1.0D, 8.0D),
 						m_49796_(10.0D, 0.0D, 8.0D, 12.0D, 1.0D, 14.0D),
 						m_49796_(10.25D, 0.25D, 14.0D, 11.75D, 0.75D, 15.0D), m_49796_(9.0D, 0.0D, 8.0D, 10.0D, 1.0D, 12.0D),
 						m_49796_(6.0D, 0.0D, 8.0D, 9.0D, 1.0D, 9.0D), m_49796_(8.0D, 0.0D, 9.0D, 9.0D, 1.0D, 10.0D));
 				break;
 			case WEST:
-				shape0 = Shapes.m_83124_(m_49796_(4.0D, 0.0D, 8.0D, 11.0D, 1.0D, 13.0D),
+				shape = Shapes.m_83124_(m_49796_(4.0D, 0.0D, 8.0D, 11.0D, 1.0D, 13.0D),
 						m_49796_(4.0D, 0.0D, 2.0D, 6.0D, 1.0D, 8.0D),
 						m_49796_(4.25D, 0.25D, 1.0D, 5.75D, 0.75D, 2.0D), m_49796_(6.0D, 0.0D, 4.0D, 7.0D, 1.0D, 8.0D),
 						m_49796_(7.0D, 0.0D, 7.0D, 10.0D, 1.0D, 8.0D), m_49796_(7.0D, 0.0D, 6.0D, 8.0D, 1.0D, 7.0D));
 				break;
 			default:
-				shape0 = Shapes.m_83124_(m_49796_(8.0D, 0.0D, 5.0D, 13.0D, 1.0D, 12.0D),
+				shape = Shapes.m_83124_(m_49796_(8.0D, 0.0D, 5.0D, 13.0D, 1.0D, 12.0D),
 						m_49796_(2.0D, 0.0D, 10.0D, 8.0D, 1.0D, 12.0D),
 						m_49796_(1.0D, 0.25D, 10.25D, 2.0D, 0.75D, 11.75D), m_49796_(4.0D, 0.0D, 9.0D, 8.0D, 1.0D, 10.0D),
 						m_49796_(7.0D, 0.0D, 6.0D, 8.0D, 1.0D, 9.0D), m_49796_(6.0D, 0.0D, 8.0D, 7.0D, 1.0D, 9.0D));
 				break;
 		}
-		return shape0;
+		return shape;
 	}
 
 	@Override
