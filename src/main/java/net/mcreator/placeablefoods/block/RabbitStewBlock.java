@@ -40,7 +40,7 @@ public class RabbitStewBlock extends Block {
 		return 0;
 	}
 
-	// The block has no collision; entities pass through it
+	// Empty visual shape; the block still collides by its outline
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
